@@ -1,0 +1,11 @@
+package net.mcreator.blockdimensions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompressedSpongeBlock extends Block {
+	public CompressedSpongeBlock() {
+		super(BlockBehaviour.Properties.m_60926_(Blocks.f_50056_));
+	}
+}

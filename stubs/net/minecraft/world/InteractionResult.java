@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2's InteractionResult: only the results that are named.
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, PASS, FAIL
+}

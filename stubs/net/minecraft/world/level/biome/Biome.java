@@ -1,0 +1,103 @@
+// Stand-in for Minecraft 1.19.2's Biome: keeps what it is built with and answers its colours.
+package net.minecraft.world.level.biome;
+
+import net.minecraft.world.level.GrassColor;
+
+public class Biome {
+	private final Biome.Precipitation precipitation;
+	private final float temperature;
+	private final float downfall;
+	private final BiomeSpecialEffects specialEffects;
+	private final MobSpawnSettings mobSettings;
+	private final BiomeGenerationSettings generationSettings;
+
+	private Biome(Biome.BiomeBuilder builder) {
+		this.precipitation = builder.precipitation;
+		this.temperature = builder.temperature;
+		this.downfall = builder.downfall;
+		this.specialEffects = builder.specialEffects;
+		this.mobSettings = builder.mobSettings;
+		this.generationSettings = builder.generationSettings;
+	}
+
+	public Biome.Precipitation m_47530_() {
+		return precipitation;
+	}
+
+	public float m_47554_() {
+		return temperature;
+	}
+
+	public BiomeGenerationSettings m_47536_() {
+		return generationSettings;
+	}
+
+	public int m_47539_() {
+		return specialEffects.fogColor;
+	}
+
+	public int m_47560_() {
+		return specialEffects.waterColor;
+	}
+
+	public int m_47561_() {
+		return specialEffects.waterFogColor;
+	}
+
+	public int m_47463_() {
+		return specialEffects.skyColor;
+	}
+
+	public int m_47464_(double x, double z) {
+		if (specialEffects.grassColorOverride != null)
+			return specialEffects.grassColorOverride;
+		return GrassColor.m_46415_(Math.min(Math.max(temperature, 0.0F), 1.0F), Math.min(Math.max(downfall, 0.0F), 1.0F));
+	}
+
+	public enum Precipitation {
+		NONE, RAIN, SNOW
+	}
+
+	public static class BiomeBuilder {
+		private Biome.Precipitation precipitation;
+		private float temperature;
+		private float downfall;
+		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSettings;
+		private BiomeGenerationSettings generationSettings;
+
+		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
+			this.precipitation = precipitation;
+			return this;
+		}
+
+		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
+			return this;
+		}
+
+		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
+			return this;
+		}
+
+		public BiomeBuilder m_47603_(BiomeSpecialEffects specialEffects) {
+			this.specialEffects = specialEffects;
+			return this;
+		}
+
+		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
+			this.mobSettings = mobSettings;
+			return this;
+		}
+
+		public BiomeBuilder m_47601_(BiomeGenerationSettings generationSettings) {
+			this.generationSettings = generationSettings;
+			return this;
+		}
+
+		public Biome m_47592_() {
+			return new Biome(this);
+		}
+	}
+}

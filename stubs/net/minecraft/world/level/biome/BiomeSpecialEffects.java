@@ -1,0 +1,63 @@
+// Stand-in for Minecraft 1.19.2's BiomeSpecialEffects: a biome's colours.
+package net.minecraft.world.level.biome;
+
+public class BiomeSpecialEffects {
+	final int fogColor;
+	final int waterColor;
+	final int waterFogColor;
+	final int skyColor;
+	final Integer foliageColorOverride;
+	final Integer grassColorOverride;
+
+	private BiomeSpecialEffects(BiomeSpecialEffects.Builder builder) {
+		this.fogColor = builder.fogColor;
+		this.waterColor = builder.waterColor;
+		this.waterFogColor = builder.waterFogColor;
+		this.skyColor = builder.skyColor;
+		this.foliageColorOverride = builder.foliageColorOverride;
+		this.grassColorOverride = builder.grassColorOverride;
+	}
+
+	public static class Builder {
+		private int fogColor;
+		private int waterColor;
+		private int waterFogColor;
+		private int skyColor;
+		private Integer foliageColorOverride;
+		private Integer grassColorOverride;
+
+		public Builder m_48019_(int fogColor) {
+			this.fogColor = fogColor;
+			return this;
+		}
+
+		public Builder m_48034_(int waterColor) {
+			this.waterColor = waterColor;
+			return this;
+		}
+
+		public Builder m_48037_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
+			return this;
+		}
+
+		public Builder m_48040_(int skyColor) {
+			this.skyColor = skyColor;
+			return this;
+		}
+
+		public Builder m_48043_(int foliageColorOverride) {
+			this.foliageColorOverride = foliageColorOverride;
+			return this;
+		}
+
+		public Builder m_48045_(int grassColorOverride) {
+			this.grassColorOverride = grassColorOverride;
+			return this;
+		}
+
+		public BiomeSpecialEffects m_48018_() {
+			return new BiomeSpecialEffects(this);
+		}
+	}
+}
