@@ -20,14 +20,6 @@ public class Biome {
 		this.generationSettings = builder.generationSettings;
 	}
 
-	public Biome.Precipitation m_47530_() {
-		return precipitation;
-	}
-
-	public float m_47554_() {
-		return temperature;
-	}
-
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}
