@@ -2,15 +2,15 @@
 package net.minecraft.world.level;
 
 public class GrassColor {
-	private static int[] f_46410_ = new int[65536];
+	private static int[] f_46413_ = new int[65536];
 
 	public static void m_46418_(int[] pixels) {
-		f_46410_ = pixels;
+		f_46413_ = pixels;
 	}
 
 	public static int m_46415_(double temperature, double downfall) {
 		int x = (int) ((1.0 - temperature) * 255.0);
 		int y = (int) ((1.0 - downfall * temperature) * 255.0);
-		return f_46410_[y << 8 | x];
+		return f_46413_[y << 8 | x];
 	}
 }
