@@ -15,7 +15,7 @@ public class DimensionIgniterItem extends Item {
 	private final RegistryObject<Block> portal;
 
 	public DimensionIgniterItem(RegistryObject<Block> portal) {
-		super(new Item.Properties().m_41491_(BlockDimensionsModTabs.TAB_OTHERS).m_41487_(1).m_41503_(64));
+		super(new Item.Properties().m_41491_(BlockDimensionsModTabs.TAB_OTHERS).m_41503_(64));
 		this.portal = portal;
 	}
 
