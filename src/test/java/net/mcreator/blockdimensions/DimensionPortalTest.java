@@ -85,6 +85,10 @@ class DimensionPortalTest {
 		assertTrue(filled(arrived, Direction.EAST, 2, 3));
 		assertTrue(arrived.m_8055_(ORIGIN.m_7495_()).m_60713_(BlockDimensionsModBlocks.COMPRESSED_STONE.get()));
 
+		for (int tick = 0; tick < 300; tick++) {
+			portal.m_7892_(portal.m_49966_(), arrived, ORIGIN, player);
+			player.m_8119_();
+		}
 		portal.m_7892_(portal.m_49966_(), arrived, ORIGIN, player);
 		assertSame(arrived, player.f_19853_);
 		for (int tick = 0; tick < 300; tick++)

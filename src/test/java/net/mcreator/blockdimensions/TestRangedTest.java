@@ -25,6 +25,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -52,6 +53,7 @@ class TestRangedTest {
 		assertEquals(0.0, projectile.m_20184_().f_82479_, 1e-6);
 		assertTrue(projectile.m_20184_().f_82481_ > 0);
 		assertSame(weapon, projectile.m_7846_().m_41720_());
+		assertEquals(AbstractArrow.Pickup.CREATIVE_ONLY, projectile.f_36705_);
 		assertInstanceOf(ThrownItemRenderer.class, ClientExample.renderers.get(BlockDimensionsModEntities.TEST_RANGED.get()));
 
 		ClientLevel client = new ClientLevel(Level.f_46428_, null);

@@ -78,7 +78,8 @@ public class DimensionPortalBlock extends Block implements ITeleporter {
 			ServerLevel destination = serverLevel.m_7654_().m_129880_(dimension.equals(level.m_46472_()) ? Level.f_46428_ : dimension);
 			if (destination != null)
 				entity.changeDimension(destination, this);
-		}
+		} else if (entity.m_20092_())
+			entity.m_20091_();
 	}
 
 	/**

@@ -9,7 +9,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 /**
- * The projectile of test_ranged. It is drawn as, and picked up as, a test_ranged stack.
+ * The projectile of test_ranged. It is drawn as a test_ranged stack.
  */
 public class TestRangedEntity extends AbstractArrow implements ItemSupplier {
 	public TestRangedEntity(EntityType<? extends TestRangedEntity> type, Level level) {
