@@ -1,22 +1,18 @@
-// Stand-in for Minecraft 1.19.2's Biome: keeps what it is built with and answers its colours.
+// Stand-in for Minecraft 1.19.2's Biome: keeps the climate, colours and features it is built with and answers its colours.
 package net.minecraft.world.level.biome;
 
 import net.minecraft.world.level.GrassColor;
 
 public class Biome {
-	private final Biome.Precipitation precipitation;
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	private final BiomeGenerationSettings generationSettings;
 
 	private Biome(Biome.BiomeBuilder builder) {
-		this.precipitation = builder.precipitation;
 		this.temperature = builder.temperature;
 		this.downfall = builder.downfall;
 		this.specialEffects = builder.specialEffects;
-		this.mobSettings = builder.mobSettings;
 		this.generationSettings = builder.generationSettings;
 	}
 
@@ -51,15 +47,12 @@ public class Biome {
 	}
 
 	public static class BiomeBuilder {
-		private Biome.Precipitation precipitation;
 		private float temperature;
 		private float downfall;
 		private BiomeSpecialEffects specialEffects;
-		private MobSpawnSettings mobSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Biome.Precipitation precipitation) {
-			this.precipitation = precipitation;
 			return this;
 		}
 
@@ -79,7 +72,6 @@ public class Biome {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSettings) {
-			this.mobSettings = mobSettings;
 			return this;
 		}
 
